@@ -1,0 +1,5 @@
+package com.callefen.speedbilliards;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
