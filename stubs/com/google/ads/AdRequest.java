@@ -1,0 +1,6 @@
+// Stand-in: AdMob's legacy SDK.
+package com.google.ads;
+
+public class AdRequest
+{
+}

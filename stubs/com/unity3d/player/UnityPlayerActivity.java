@@ -1,0 +1,6 @@
+// Stand-in: Unity's player.
+package com.unity3d.player;
+
+public class UnityPlayerActivity extends android.app.Activity
+{
+}
