@@ -33,9 +33,8 @@ public class AdmobTestActivity extends UnityPlayerActivity
 		
 		adView = new AdView(this,AdSize.BANNER, ADV_PUB_ID);
 		layout.addView(adView);
-		AdRequest request = new AdRequest();
 		
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 	}
 	
 	@Override
